@@ -1,6 +1,6 @@
 set -e
 mvn -q dependency:copy-dependencies -DincludeTypes=aar
-cd target
+cd target; mkdir -p gen
 for a in dependency/*.aar; do
   d=${a%.aar}; unzip -qo $a -d $d; unzip -qo $d/classes.jar -d classes
 done
