@@ -7,7 +7,7 @@ import org.junit.Test;
 public class hostdnsTest {
     @Test
     public void addressFollowsPanelurl() {
-        hostdns.panelurl = "http://localhost/";
-        assertEquals("http://localhost/playlist.php", hostdns.playlist());
+        hostdns.panelurl = "x/";
+        assertEquals("x/playlist.php", hostdns.playlist());
     }
 }

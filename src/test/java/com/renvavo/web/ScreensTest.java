@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ScreensTest {
     @Test
     public void bothScreensOpen() {
-        assertFalse(Robolectric.setupActivity(Today_all_TV_Sport.class).isFinishing());
-        assertFalse(Robolectric.setupActivity(Top_Sport_Today.class).isFinishing());
+        assertFalse(Robolectric.buildActivity(Today_all_TV_Sport.class).setup().recreate().get().isFinishing());
+        assertFalse(Robolectric.buildActivity(Top_Sport_Today.class).setup().recreate().get().isFinishing());
     }
 }
