@@ -12,6 +12,6 @@ public class Today_all_TV_Sport extends AppCompatActivity {
         // super.onCreate must run before setContentView, since AppCompatActivity sets up its
         // delegate and restores saved state there.
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.accessibility_custom_action_18);
+        setContentView(R.layout.activity_today_all_tv_sport);
     }
 }

@@ -10,6 +10,6 @@ public class Top_Sport_Today extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Plain Activity, so super.onCreate restores saved state before the content view is set.
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.accessibility_custom_action_19);
+        setContentView(R.layout.activity_top_sport_today);
     }
 }
